@@ -1,0 +1,17 @@
+package com.calverex.smart.dynamic.resource;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * The dynamic resource layer: an activity attaches the context that l gives back, and its
+ * resources are served by it.
+ */
+public final class DynamicResource {
+    private DynamicResource() {
+    }
+
+    public static Context l(Context base) {
+        return new ContextWrapper(base);
+    }
+}

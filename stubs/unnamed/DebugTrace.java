@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class DebugTrace {
-    private DebugTrace() {
-    }
-
     public static void mark() {
     }
 

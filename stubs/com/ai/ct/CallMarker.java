@@ -3,9 +3,6 @@
 package com.ai.ct;
 
 public final class CallMarker {
-    private CallMarker() {
-    }
-
     public static void mark() {
     }
 

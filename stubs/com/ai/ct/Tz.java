@@ -3,9 +3,6 @@
 package com.ai.ct;
 
 public final class Tz {
-    private Tz() {
-    }
-
     public static void a() {
     }
 

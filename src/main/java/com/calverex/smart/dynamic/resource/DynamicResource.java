@@ -8,9 +8,6 @@ import android.content.ContextWrapper;
  * resources are served by it.
  */
 public final class DynamicResource {
-    private DynamicResource() {
-    }
-
     public static Context l(Context base) {
         return new ContextWrapper(base);
     }

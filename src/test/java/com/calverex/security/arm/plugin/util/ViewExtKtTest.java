@@ -23,7 +23,7 @@ public class ViewExtKtTest {
 
     @Test
     public void tintedDrawableDrawsInTheColour() {
-        Drawable tinted = ViewExtKtKt.tintDrawable(new ColorDrawable(Color.WHITE), context,
+        Drawable tinted = ViewExtKt.tintDrawable(new ColorDrawable(Color.WHITE), context,
                 android.R.color.holo_red_dark);
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         tinted.setBounds(0, 0, 4, 4);
@@ -34,6 +34,6 @@ public class ViewExtKtTest {
     @Test
     public void unknownColourIdThrows() {
         assertThrows(Resources.NotFoundException.class,
-                () -> ViewExtKtKt.tintDrawable(new ColorDrawable(Color.WHITE), context, 0));
+                () -> ViewExtKt.tintDrawable(new ColorDrawable(Color.WHITE), context, 0));
     }
 }

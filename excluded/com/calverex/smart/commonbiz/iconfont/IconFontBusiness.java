@@ -28,15 +28,15 @@ public class IconFontBusiness extends Business {
         asyncRequest(apiParams, CssTtfBean.class, listener);
         // Marker calls into com.ai.ct
         CallMarker.mark();
-        CallMarker.markValue(0);
+        CallMarker.markWith(0);
         CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
+        CallMarker.markWith(0);
+        CallMarker.markWith(0);
         CallMarker.mark();
         CallMarker.mark();
-        CallMarker.markValue(0);
+        CallMarker.markWith(0);
         CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
+        CallMarker.markWith(0);
+        CallMarker.markWith(0);
     }
 }

@@ -1,6 +1,6 @@
 package org.android.spdy;
 
-import unnamed.DebugTrace;
+import com.ai.ct.CallMarker;
 
 /**
  * Maps each supported SPDY protocol revision to the int code returned by getInt.
@@ -17,63 +17,63 @@ public enum SpdyVersion
 
   static
   {
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.mark();
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
   }
 
   SpdyVersion(int version)
@@ -82,22 +82,22 @@ public enum SpdyVersion
   }
 
   /**
-   * Package-private, so only org.android.spdy reads the code. The DebugTrace calls before the
+   * Package-private, so only org.android.spdy reads the code. The CallMarker calls before the
    * return leave the returned value unchanged.
    */
   int getInt()
   {
-    DebugTrace.mark();
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
-    DebugTrace.markValue(0);
-    DebugTrace.mark();
-    DebugTrace.mark();
-    DebugTrace.markValue(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.markWith(0);
+    CallMarker.markWith(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.markWith(0);
     return version;
   }
 }

@@ -68,16 +68,13 @@ object UserProxy {
         Tz.b(0)
         Tz.a()
         // The plugin is looked up again on every call and never cached here.
-        val service = PluginManager.service(
-            IThingUserPlugin::
-            class.java
-        )
+        val service = PluginManager.service(IThingUserPlugin::class.java)
         // Returns null instead of throwing when no IThingUserPlugin service is registered, so
         // every caller must handle a missing user instance.
         return if (service != null) {
-            return service!!.getUserInstance()
+            service.getUserInstance()
         } else {
-            return null
+            null
         }
     }
 }

@@ -21,7 +21,7 @@ public class DynamicActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // Wrap the base context so resources are served by the dynamic resource layer
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
         // These calls follow the super call, so the wrapped base context is already attached even
         // if one of them throws.
         CallMarker.mark();

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * The dynamic resource layer: an activity attaches the context that l gives back, and its
+ * The dynamic resource layer: an activity attaches the context that wrap gives back, and its
  * resources are served by it.
  */
 public final class DynamicResource {
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
